@@ -1,5 +1,6 @@
 package PlaceholderAPIHook;
 
+import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 
 public class Placeholders {
@@ -9,13 +10,13 @@ public class Placeholders {
     private MaximvdwPlaceholder maximvdwPlaceholderEnabled;
 
     public void load() {
-        clipPlaceholderEnabled = new ClipPlaceholder();
-        maximvdwPlaceholderEnabled = new MaximvdwPlaceholder();
+        if (Bukkit.getPluginManager().isPluginEnabled("PlaceholderAPI"))
+            clipPlaceholderEnabled = new ClipPlaceholder();
+        if (Bukkit.getPluginManager().isPluginEnabled("MVdWPlaceholderAPI"))
+            maximvdwPlaceholderEnabled = new MaximvdwPlaceholder();
     }
 
     public String replace(Player p, String message) {
-        // After load() both hooks are set, so the Clip hook always wins; before load() text passes
-        // through unchanged.
         if (clipPlaceholderEnabled != null)
             return clipPlaceholderEnabled.replace(p, message);
         if (maximvdwPlaceholderEnabled != null)

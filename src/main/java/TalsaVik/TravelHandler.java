@@ -12,9 +12,8 @@ public class TravelHandler implements Listener {
 	public void travelWorld(PlayerChangedWorldEvent e) {
 		for (Player p : Bukkit.getOnlinePlayers()) {
 			if (p.hasPermission("talsavik.receiver")) {
-                // %to% uses the traveller's current world, since the change has already happened;
-                // placeholders resolve for each receiver, not the traveller.
-                p.sendMessage(Main.getInstance().getPlaceholders().replace(p, Main.getInstance().getMessage().replace("%player%", e.getPlayer().getName())
+                // %to% uses the traveller's current world, since the change has already happened.
+                p.sendMessage(Main.getInstance().getPlaceholders().replace(e.getPlayer(), Main.getInstance().getMessage().replace("%player%", e.getPlayer().getName())
                         .replace("%from%", e.getFrom().getName()).replace("%to%", e.getPlayer().getWorld().getName())));
 			}
 		}
