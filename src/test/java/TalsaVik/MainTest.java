@@ -10,7 +10,7 @@ import org.bukkit.event.player.PlayerChangedWorldEvent;
 public class MainTest {
 
 	public void testTravelAndReload() {
-		Bukkit.plugins.add("PlaceholderAPI");
+		Bukkit.plugins.add("MVdWPlaceholderAPI");
 		Main main = new Main();
 		main.onEnable();
 		Player receiver = new Player("R", new World("a"), List.of("talsavik.receiver"), new ArrayList<>());
@@ -19,7 +19,7 @@ public class MainTest {
 		TravelHandler handler = (TravelHandler) Bukkit.listeners.get(0);
 		PlayerChangedWorldEvent event = new PlayerChangedWorldEvent(traveller, new World("a"));
 		handler.travelWorld(event);
-		main.config.setProperty("TravelMessage", "%player_name%");
+		main.config.setProperty("TravelMessage", "{playername}");
 		main.getCommand("talsavik").executor.onCommand(receiver, null, "talsavik", new String[] {"RELOAD"});
 		handler.travelWorld(event);
 		assert receiver.messages().equals(List.of(main.getPrefix() + " \u00a77T \u00a7ftravelled from \u00a7ea \u00a7fto \u00a7eb",
